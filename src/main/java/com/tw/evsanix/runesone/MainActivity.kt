@@ -26,6 +26,7 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import com.jawnnypoo.physicslayout.Physics
 import com.jawnnypoo.physicslayout.PhysicsFrameLayout
+import com.tw.evsanix.runesone.Runes_data_processKt.runesdataprocess
 
 import org.jbox2d.common.Vec2
 import org.jbox2d.dynamics.Body
