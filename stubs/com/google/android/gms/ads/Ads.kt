@@ -32,12 +32,10 @@ class AdRequest {
     }
 }
 
-class RequestConfiguration(val testDeviceIds: List<String>) {
+class RequestConfiguration {
     class Builder {
-        private var testDeviceIds: List<String> = emptyList()
-
-        fun setTestDeviceIds(testDeviceIds: List<String>) = apply { this.testDeviceIds = testDeviceIds }
-        fun build() = RequestConfiguration(testDeviceIds)
+        fun setTestDeviceIds(testDeviceIds: List<String>) = this
+        fun build() = RequestConfiguration()
     }
 }
 
