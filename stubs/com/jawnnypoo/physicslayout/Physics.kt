@@ -1,19 +1,20 @@
 /*
  * Stand-in for the physics layout library (com.jawnnypoo.physicslayout), which no registry here
  * serves; written from how MainActivity calls it, on jbox2d. Each child view gets a box body
- * tagged on the view, the layout's edges are walls, the world steps on every animation frame and
- * the views follow their bodies; with fling on, a finger grabs a view, drags it and lets it go.
+ * tagged on the view, the layout's edges are walls, the world steps on animation frames at least
+ * 10 ms apart and the views follow their bodies; with fling on, a finger grabs a view, drags it
+ * and lets it go.
  */
 package com.jawnnypoo.physicslayout
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.VelocityTracker
 import android.view.View
 import android.view.ViewGroup
-import android.os.SystemClock
 import android.widget.FrameLayout
 import org.jbox2d.callbacks.ContactImpulse
 import org.jbox2d.callbacks.ContactListener
@@ -73,7 +74,6 @@ class Physics(private val layout: ViewGroup) : Runnable {
     private val world = World(Vec2(0f, 9.8f))
     private val walls = ArrayList<Body>()
     private val processedListeners = ArrayList<OnPhysicsProcessedListener>()
-    private var running = false
     private var lastFrameMillis = 0L
     private var grabbed: View? = null
     private val grabOffset = Vec2()
@@ -155,19 +155,16 @@ class Physics(private val layout: ViewGroup) : Runnable {
     }
 
     fun start() {
-        running = true
         lastFrameMillis = 0L
         layout.postOnAnimation(this)
     }
 
     fun stop() {
-        running = false
         layout.removeCallbacks(this)
     }
 
     /** One animation frame: steps the world by the time since the last frame and moves the views. */
     override fun run() {
-        if (!running) return
         val now = SystemClock.uptimeMillis()
         if (lastFrameMillis != 0L) world.step(minOf((now - lastFrameMillis) / 1000f, 1 / 30f), 8, 3)
         lastFrameMillis = now
