@@ -36,6 +36,8 @@ class RuneTableTest {
 
     private fun tile(id: Int) = table.findViewById<View>(id)
 
+    private fun tileIds() = (0 until table.childCount).map { table.getChildAt(it).id }
+
     private fun shows(drawable: android.graphics.drawable.Drawable?, resource: Int) =
         drawable?.constantState == activity.getDrawable(resource)!!.constantState
 
@@ -79,7 +81,7 @@ class RuneTableTest {
     fun launchDropsTheTilesInThreeWavesAndLoadsTheBannerOnce() {
         assertEquals("Rune Table", activity.supportActionBar!!.title)
         assertEquals(25, Global.dataAllList.size)
-        assertEquals((16..24).toList(), (0 until table.childCount).map { table.getChildAt(it).id })
+        assertEquals((16..24).toList(), tileIds())
         val container = activity.findViewById<AdView>(R.id.ad_view_container)
         val adView = container.getChildAt(0) as AdView
         assertTrue(adView.adUnitId!!.startsWith("ca-app-pub-"))
@@ -88,9 +90,9 @@ class RuneTableTest {
         container.requestLayout()
         idle(2000)
         assertNull(adView.adSize)
-        assertEquals((8..24).toSet(), (0 until table.childCount).map { table.getChildAt(it).id }.toSet())
+        assertEquals((8..24).toSet(), tileIds().toSet())
         idle(2000)
-        assertEquals((0..24).toSet(), (0 until table.childCount).map { table.getChildAt(it).id }.toSet())
+        assertEquals((0..24).toSet(), tileIds().toSet())
         assertTrue(tile(24).y > table.height / 2)
         val mainLayout = activity.findViewById<View>(R.id.MainLayout)
         assertFalse(shows(mainLayout.background, R.drawable.bg4))
