@@ -267,10 +267,10 @@ class MainActivity : AppCompatActivity() {
             // Give every rune body a random impulse at its position
             val random = Random()
             for (i in 0 until physicsLayout.childCount) {
-                // nextInt(1000) gives 0..999, so each component lies in -1000..-1 and every push
-                // has negative x and negative y.
+                // x lies in -1000..999, so pushes go either way; y lies in -1000..-1, so every push
+                // is upward.
                 val force = Vec2(
-                    (random.nextInt(1000) - 1000).toFloat(),
+                    (random.nextInt(2000) - 1000).toFloat(),
                     (random.nextInt(1000) - 1000).toFloat()
                 )
                 val view: View = physicsLayout.getChildAt(i)
@@ -331,9 +331,9 @@ class MainActivity : AppCompatActivity() {
                     // Throws if the library reports a release with no view.
                     select_id = view!!.id
                     val rotation = view.rotation
-                    // Only the sign is dropped, not wrapped into 0..360. So -100 counts as
-                    // reversed, while 400 counts as upright.
-                    var degrees = rotation.roundToInt()
+                    // Wrapped into one turn, then the sign is dropped. So -100 counts as reversed,
+                    // and 540 counts as reversed like 180.
+                    var degrees = rotation.roundToInt() % 360
                     if (degrees < 0) degrees = -degrees
 
                     // a rune turned between 90 and 270 degrees counts as reversed
@@ -362,7 +362,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    fun send_amulet(pic: Int) {
+    fun send_amulet(index: Int) {
         val channel: NotificationChannel
         val importance = NotificationManager.IMPORTANCE_DEFAULT
         val CHANNEL_ID = "com.tw.evsanix.runesone.channelid"

@@ -64,10 +64,10 @@ class RuneTableTest {
         idle(100)
     }
 
-    /** Opens the detail page of a rune by dragging its tile to the top-left corner, turned over if asked. */
-    private fun openDetail(id: Int, reversed: Boolean = false) {
+    /** Opens the detail page of a rune by dragging its tile to the top-left corner, turned by as many half turns as asked. */
+    private fun openDetail(id: Int, halfTurns: Int = 0) {
         idle(6000)
-        if (reversed) (tile(id).getTag(R.id.physics_layout_body_tag) as Body).run { setTransform(position, Math.PI.toFloat()) }
+        if (halfTurns != 0) (tile(id).getTag(R.id.physics_layout_body_tag) as Body).run { setTransform(position, halfTurns * Math.PI.toFloat()) }
         drag(id, 30f, 40f)
     }
 
@@ -165,11 +165,15 @@ class RuneTableTest {
 
     @Test
     fun aTileLetGoTurnedOverOpensTheReversedReading() {
-        openDetail(10, reversed = true)
+        openDetail(10, halfTurns = 1)
         assertEquals(10, Global.g_index)
         assertTrue(Global.g_reversed)
         assertEquals(activity.getString(R.string.reversed), text(R.id.textView_reversed))
         assertEquals(180f, activity.findViewById<View>(R.id.Zoomimage).rotation)
+        tap(R.id.imageExit)
+        openDetail(11, halfTurns = 3)
+        assertEquals(11, Global.g_index)
+        assertTrue(Global.g_reversed)
     }
 
     @Test
