@@ -137,15 +137,15 @@ class RunesFragment : Fragment() {
          val detialImg = view.findViewById<ImageView>(R.id.imagetop)
 
 
-        // Every lookup below needs Global.dataAllList to be non-null and to hold a field_runes at
-        // this index. Otherwise the !! or the cast throws while the view is being created.
+        // Every lookup below needs Global.dataAllList to hold an entry at this index. Otherwise it
+        // throws while the view is being created.
         index = Global.g_index
         //收上面的資料(精簡)
-        textViewNameEn.text = (Global.dataAllList!![index]  as field_runes).name_en+"  "+(Global.dataAllList!![index]  as field_runes).name_tw
+        textViewNameEn.text = Global.dataAllList[index].name_en+"  "+Global.dataAllList[index].name_tw
         //收取下面的資料(精簡)
-        detailTxt.text = (Global.dataAllList!![index]  as field_runes).description
+        detailTxt.text = Global.dataAllList[index].description
         //收取下面的資料
-        detailTxt2.text = "\n" + (Global.dataAllList!![index]  as field_runes).reversed+"\n" + (Global.dataAllList!![index] as field_runes).detail
+        detailTxt2.text = "\n" + Global.dataAllList[index].reversed+"\n" + Global.dataAllList[index].detail
         detailTxt3.text = ""
         //呈現上面標籤逆向正向  Global.g_reversed
         if (Global.g_reversed) {
@@ -162,7 +162,7 @@ class RunesFragment : Fragment() {
             (activity as MainActivity).show_view()
 
             activity?.let{
-                it.supportFragmentManager?.beginTransaction()?.remove(this@RunesFragment)?.commit()
+                it.supportFragmentManager.beginTransaction().remove(this@RunesFragment).commit()
             }
 
         }
@@ -255,9 +255,9 @@ class RunesFragment : Fragment() {
                     index == 0 -> 24
                     else -> index - 1
                 }
-                textViewNameEn.text = (Global.dataAllList!![index]  as field_runes).name_en+"  "+(Global.dataAllList!![index]  as field_runes).name_tw
-                detailTxt.text = (Global.dataAllList!![index]  as field_runes).description
-                detailTxt2.text = "\n" + (Global.dataAllList!![index]  as field_runes).reversed+"\n" + (Global.dataAllList!![index]  as field_runes).detail
+                textViewNameEn.text = Global.dataAllList[index].name_en+"  "+Global.dataAllList[index].name_tw
+                detailTxt.text = Global.dataAllList[index].description
+                detailTxt2.text = "\n" + Global.dataAllList[index].reversed+"\n" + Global.dataAllList[index].detail
                 detailTxt3.text = ""
                 // After moving, the label switches to browse mode instead of the upright/reversed
                 // state set when the fragment opened.
@@ -350,9 +350,9 @@ class RunesFragment : Fragment() {
                 }
                 // This is the same text refresh as the back handler. Both must read the same
                 // fields of field_runes.
-                textViewNameEn.text = (Global.dataAllList!![index]  as field_runes).name_en+"  "+(Global.dataAllList!![index]  as field_runes).name_tw
-                detailTxt.text = (Global.dataAllList!![index]  as field_runes).description
-                detailTxt2.text = "\n" + (Global.dataAllList!![index]  as field_runes).reversed+"\n" + (Global.dataAllList!![index]  as field_runes).detail
+                textViewNameEn.text = Global.dataAllList[index].name_en+"  "+Global.dataAllList[index].name_tw
+                detailTxt.text = Global.dataAllList[index].description
+                detailTxt2.text = "\n" + Global.dataAllList[index].reversed+"\n" + Global.dataAllList[index].detail
                 detailTxt3.text = ""
                 textReversed.text = "瀏覽模式"
 
