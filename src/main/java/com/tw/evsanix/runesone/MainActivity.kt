@@ -81,7 +81,7 @@ class MainActivity : AppCompatActivity() {
      * No rune has id 99, so this marks that nothing has been grabbed yet.
      */
     var select_id = 99
-    var selet_position = true
+    var select_upright = true
 
     /** Determine the screen width (less decorations) to use for the ad width.  */
     private val adSize: AdSize
@@ -91,7 +91,7 @@ class MainActivity : AppCompatActivity() {
             val outMetrics = DisplayMetrics()
             display.getMetrics(outMetrics)
 
-            val widthPixels = outMetrics.density
+            val density = outMetrics.density
 
             var adWidthPixels = adViewContainer.width.toFloat()
 
@@ -101,9 +101,9 @@ class MainActivity : AppCompatActivity() {
                 adWidthPixels = outMetrics.widthPixels.toFloat()
             }
 
-            // Converts pixels to dp, since the variable holds the density factor. For example,
-            // 1080 px at density 2.75 gives 392 dp.
-            val adWidth = (adWidthPixels / widthPixels).toInt()
+            // Converts pixels to dp by the density factor. For example, 1080 px at density 2.75
+            // gives 392 dp.
+            val adWidth = (adWidthPixels / density).toInt()
 
             // Builds an anchored adaptive banner for the current orientation from the width in dp.
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
@@ -245,7 +245,7 @@ class MainActivity : AppCompatActivity() {
         imageView23 = ImageView(this)
         imageView24 = ImageView(this)
 
-        var tmpBoolean = true
+        var showCover = true
 
         physicsLayout.physics.isFlingEnabled = true
 
@@ -300,10 +300,10 @@ class MainActivity : AppCompatActivity() {
         }
 
         imageFold.setOnClickListener {
-            // tmpBoolean starts true, so the first tap shows backs and the next shows faces,
+            // showCover starts true, so the first tap shows backs and the next shows faces,
             // alternating from then on.
-            change_cover(tmpBoolean)
-            tmpBoolean = !tmpBoolean
+            change_cover(showCover)
+            showCover = !showCover
         }
 
         physicsLayout.physics.onCollisionListener = object : Physics.OnCollisionListener {
@@ -338,13 +338,13 @@ class MainActivity : AppCompatActivity() {
 
                     // a rune turned between 90 and 270 degrees counts as reversed
                     if ((degrees >= 90) and (degrees <= 270)) {
-                        selet_position = false
+                        select_upright = false
                         // The index and reversed flag in Global are set before show_detail, since
                         // the detail reads whichever rune was released last.
                         Global.g_index = select_id
                         Global.g_reversed = true
                     } else {
-                        selet_position = true
+                        select_upright = true
                         Global.g_index = select_id
                         Global.g_reversed = false
                     }
@@ -421,8 +421,8 @@ class MainActivity : AppCompatActivity() {
     /**
      * Maps rune index 0..24 to its large image. Any other value gives 0.
      */
-    private fun get_image_int(int: Int): Int {
-        val result = when (int) {
+    private fun get_image_int(index: Int): Int {
+        return when (index) {
             0 -> R.drawable.b01fehu
             1 -> R.drawable.b02uruz
             2 -> R.drawable.b03thurisaz
@@ -450,15 +450,14 @@ class MainActivity : AppCompatActivity() {
             24 -> R.drawable.b25wuden
             else -> 0
         }
-        return result
     }
 
     /**
      * true shows the cover on runes 0..23, and false restores each face. imageView24 is set to
      * a25wuden either way, because its face is the same drawable as the cover.
      */
-    fun change_cover(bool: Boolean) {
-        if (bool == true) {
+    fun change_cover(cover: Boolean) {
+        if (cover) {
             imageView0.setImageResource(R.drawable.a25wuden)
             imageView1.setImageResource(R.drawable.a25wuden)
             imageView2.setImageResource(R.drawable.a25wuden)

@@ -134,7 +134,7 @@ class RunesFragment : Fragment() {
 
          val NextImg = view.findViewById<ImageView>(R.id.imageRight)
          val BackImg = view.findViewById<ImageView>(R.id.imageLeft)
-         val detialImg = view.findViewById<ImageView>(R.id.imagetop)
+         val topImg = view.findViewById<ImageView>(R.id.imagetop)
 
 
         // Every lookup below needs Global.dataAllList to hold an entry at this index. Otherwise it
@@ -334,7 +334,7 @@ class RunesFragment : Fragment() {
 
 
         //圖案捲至最上方
-        detialImg.setOnClickListener {
+        topImg.setOnClickListener {
               scrollView.scrollTo(1, 1)
         }
 
