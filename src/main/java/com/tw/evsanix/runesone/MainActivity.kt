@@ -386,7 +386,7 @@ class MainActivity : AppCompatActivity() {
         if (index in 0..8) {
             uri = "n0${index + 1}a"
         } else {
-            uri = "pp${index + 1}a".trim()
+            uri = "pp${index + 1}a"
         }
 
         val imageResource = getResources().getIdentifier(uri, "drawable", packageName)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The jobs of the rune table, run through MainActivity as a user reaches them. */
+/** What the rune table does, run through MainActivity as a user reaches it. */
 @RunWith(RobolectricTestRunner::class)
 class RuneTableTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
